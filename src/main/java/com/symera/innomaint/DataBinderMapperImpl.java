@@ -1890,4 +1890,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Returned both for unknown layouts and for known ones whose first view has a tag.
         return null;
     }
+
+    /**
+     * The layout id that a "layout/<name>_0" tag of this table names, 0 for any other tag.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int layoutId = com.symera.beccmms.R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutIdIndexes.get(layoutId) > 0 ? layoutId : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * This module's layouts bind no variables, so its only BR id is _all, 0.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
 }

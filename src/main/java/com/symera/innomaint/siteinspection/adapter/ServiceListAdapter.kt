@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.symera.beccmms.R
-import com.symera.innomaint.util.AmcHelper
-import com.symera.innomaint.util.AppStrings
-import com.symera.innomaint.databinding.ServiceListItemBinding
+import com.symera.innomaint.helper.AmcHelper
+import com.symera.innomaint.helper.AppStrings
+import com.symera.innomaint.e.SiteinsServiceListItemBinding as ServiceListItemBinding
 import com.symera.innomaint.feature.siteinspection.model.SiteInsDetailModel
 import java.util.LinkedList
 
@@ -124,8 +124,8 @@ class ServiceListAdapter(
 
     override fun onBindViewHolder(holder: ServiceViewHolder, position: Int) {
         val model = detailModel
-        holder.binding.tvServicename.setText(String.format(context.resources.getString(R.string.details_concat),AppStrings.lookup.text(context, "ASSIST_SERVICE_NAME"), model.service_name))
-        holder.binding.tvNooffreq.setText(AppStrings.lookup.text(context, "ASSIST_NO_OF_SERVICE"))
+        holder.binding.tvServicename.setText(String.format(context.resources.getString(R.string.details_concat),AppStrings.lookup.get(context, "ASSIST_SERVICE_NAME"), model.service_name))
+        holder.binding.tvNooffreq.setText(AppStrings.lookup.get(context, "ASSIST_NO_OF_SERVICE"))
         // This is set before the watchers below are attached in this bind, so showing the stored
         // count does not trigger their recalculation.
         holder.binding.edtNooffreq.setText(model.no_of_service.toString())
@@ -135,11 +135,11 @@ class ServiceListAdapter(
         if (model.is_service_based_on == 1) {
             holder.binding.clNoofasset.visibility = View.VISIBLE
             holder.binding.clAssetmodel.visibility = View.VISIBLE
-            holder.binding.tvNoofasset.setText(AppStrings.lookup.text(context, "ASSIST_NO_OF_ASSET"))
+            holder.binding.tvNoofasset.setText(AppStrings.lookup.get(context, "ASSIST_NO_OF_ASSET"))
             holder.binding.edtNoofasset.setText(""+model.no_of_asset)
-            holder.binding.tvAssetmodel.setText(AppStrings.lookup.text(context, "ASSIST_ASSET_MODEL"))
-            val arrayList = AmcHelper.assetModelHelper.modelIds(model.model)
-            AmcHelper.assetModelHelper.setupSpinner(context, holder.binding.sprAssetmodel, model.model_id, model.model)
+            holder.binding.tvAssetmodel.setText(AppStrings.lookup.get(context, "ASSIST_ASSET_MODEL"))
+            val arrayList = AmcHelper.assetModelHelper.getModelList(model.model)
+            AmcHelper.assetModelHelper.setupModelSpinner(context, holder.binding.sprAssetmodel, model.model_id, model.model)
             holder.binding.sprAssetmodel.onItemSelectedListener = AssetModelSelectedListener(model, holder,arrayList)
             // Both watchers recalculate on every keystroke, reading the two fields fresh rather
             // than relying on s.
@@ -187,7 +187,7 @@ class ServiceListAdapter(
             })
 
         }
-        holder.binding.tvServiceprice.setText(AppStrings.lookup.text(context,"ASSIST_SERVICE_PRICE"))
+        holder.binding.tvServiceprice.setText(AppStrings.lookup.get(context,"ASSIST_SERVICE_PRICE"))
         // Restores the last total saved in the model. The field is disabled because it is
         // computed, never typed.
         holder.binding.edtServiceprice.setText( model.service_total_price)
@@ -209,7 +209,7 @@ class ServiceListAdapter(
         holder.binding.rvServicetask.adapter = ServiceTaskAdapter(model, editable, selectedIndex, this)
         holder.binding.rvServicetask.visibility = View.VISIBLE
         // Each bind shows the task list expanded, with the hide label and up arrow.
-        holder.binding.tvView.setText(AppStrings.lookup.text(context, "ASSIST_HIDE"))
+        holder.binding.tvView.setText(AppStrings.lookup.get(context, "ASSIST_HIDE"))
         holder.binding.tvView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upp, 0)
         holder.binding.tvView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?){
@@ -217,12 +217,12 @@ class ServiceListAdapter(
                 if (!expanded) {
                     expanded = true
                   holder.binding.rvServicetask.visibility = View.VISIBLE
-                   holder.binding.tvView.setText(AppStrings.lookup.text(context, "ASSIST_HIDE"))
+                   holder.binding.tvView.setText(AppStrings.lookup.get(context, "ASSIST_HIDE"))
                     holder.binding.tvView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upp, 0)
                 } else {
                     expanded = false
                     holder.binding.rvServicetask.visibility = View.GONE
-                   holder. binding.tvView.setText(AppStrings.lookup.text(context, "ASSIST_VIEW"))
+                   holder. binding.tvView.setText(AppStrings.lookup.get(context, "ASSIST_VIEW"))
                     holder.binding.tvView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_down, 0)
                 }
             }

@@ -12,7 +12,7 @@ import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter
 import com.symera.beccmms.R
 import com.symera.innomaint.common.Sats
 import com.symera.innomaint.common.SpareUtils
-import com.symera.innomaint.databinding.SeSpareRequestListItemBinding
+import com.symera.innomaint.e.SeSpareRequestListItemBinding
 import com.symera.innomaint.feature.ticket.model.TicketSpareModel
 import com.symera.innomaint.utils.AppSettings
 import com.symera.innomaint.utils.UserPrefs
@@ -165,7 +165,7 @@ class SpareRequestAdapter(
     ) : RecyclerView.ViewHolder(rowviewDetailsBinding.root), View.OnClickListener {
 
         override fun onClick(p0: View) {
-            rowviewDetailsBinding.swipeItem.l()
+            rowviewDetailsBinding.swipeItem.close()
             // One listener receives taps from both the details area and the delete action. The
             // caller tells them apart by the view passed.
             listener.onItemClick(layoutPosition, p0)
