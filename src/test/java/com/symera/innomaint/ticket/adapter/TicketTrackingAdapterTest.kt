@@ -1,5 +1,6 @@
 package com.symera.innomaint.ticket.adapter
 
+import android.app.Activity
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.ColorDrawable
@@ -13,9 +14,8 @@ import com.symera.innomaint.feature.ticket.model.TicketTrackingModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
-import android.app.Activity
+import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TicketTrackingAdapterTest {
