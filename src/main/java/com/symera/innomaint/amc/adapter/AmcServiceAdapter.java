@@ -230,8 +230,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         textView = taskListViewHolder.getBinding().tvSeName;
                         Intrinsics.checkExpressionValueIsNotNull(textView, "holder.taskListItemBinding.tvSeName");
                         textView.setVisibility(View.GONE);
-                        // Binding always shows the task list expanded with the hide label,
-                        // whatever the shared expanded flag currently holds.
+                        // Binding always shows the task list expanded with the hide label.
                         ViewGroup taskList = taskListViewHolder.getBinding().rvServicetask;
                         taskList.setVisibility(View.VISIBLE);
                         textView = taskListViewHolder.getBinding().tvView;
@@ -365,9 +364,9 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
             taskListItemBinding.tvView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    // expanded is one flag shared by the whole adapter, not one per row. A tap
-                    // flips it and changes only the tapped row's task list, label and arrow.
-                    if (!AmcServiceAdapter.this.expanded) {
+                    // Decided by this row's own task list, since expanded is one flag shared by
+                    // the whole adapter. A tap changes only the tapped row's list, label and arrow.
+                    if (ServiceViewHolder.this.getBinding().rvServicetask.getVisibility() != View.VISIBLE) {
                         ViewGroup taskList = ServiceViewHolder.this.getBinding().rvServicetask;
                         Intrinsics.checkExpressionValueIsNotNull(taskList, "taskListItemBinding.rvServicetask");
                         taskList.setVisibility(View.VISIBLE);

@@ -42,6 +42,9 @@ class ServiceListAdapter(
         val binding: ServiceListItemBinding,
         private val listener: ItemClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
+        // The watchers of the last bind, taken off before the next bind adds its own.
+        var countWatcher: TextWatcher? = null
+        var assetWatcher: TextWatcher? = null
     }
 
 
@@ -126,6 +129,8 @@ class ServiceListAdapter(
         val model = detailModel
         holder.binding.tvServicename.setText(String.format(context.resources.getString(R.string.details_concat),AppStrings.lookup.get(context, "ASSIST_SERVICE_NAME"), model.service_name))
         holder.binding.tvNooffreq.setText(AppStrings.lookup.get(context, "ASSIST_NO_OF_SERVICE"))
+        holder.countWatcher?.let { holder.binding.edtNooffreq.removeTextChangedListener(it) }
+        holder.assetWatcher?.let { holder.binding.edtNoofasset.removeTextChangedListener(it) }
         // This is set before the watchers below are attached in this bind, so showing the stored
         // count does not trigger their recalculation.
         holder.binding.edtNooffreq.setText(model.no_of_service.toString())
@@ -153,7 +158,7 @@ class ServiceListAdapter(
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { holder.countWatcher = it })
             holder.binding.edtNoofasset.addTextChangedListener(object : TextWatcher {
 
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -164,7 +169,7 @@ class ServiceListAdapter(
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { holder.assetWatcher = it })
             if(AppStrings.lookup.isServicePriceShown){
                 holder.binding.edtServiceprice.visibility = View.VISIBLE
             }else{
@@ -184,7 +189,7 @@ class ServiceListAdapter(
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { holder.countWatcher = it })
 
         }
         holder.binding.tvServiceprice.setText(AppStrings.lookup.get(context,"ASSIST_SERVICE_PRICE"))
@@ -208,6 +213,7 @@ class ServiceListAdapter(
         // TaskItemListener.
         holder.binding.rvServicetask.adapter = ServiceTaskAdapter(model, editable, selectedIndex, this)
         holder.binding.rvServicetask.visibility = View.VISIBLE
+        expanded = true
         // Each bind shows the task list expanded, with the hide label and up arrow.
         holder.binding.tvView.setText(AppStrings.lookup.get(context, "ASSIST_HIDE"))
         holder.binding.tvView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upp, 0)

@@ -58,7 +58,8 @@ class TicketTrackingAdapter(
                 )
 
         } else {
-            // Pending steps are grey by default.
+            // Pending steps are grey by default and have no record time yet.
+            holder.etaText.text = ""
             holder.indicatorImage.setColorFilter(
                 ContextCompat.getColor(
                     getActivity,

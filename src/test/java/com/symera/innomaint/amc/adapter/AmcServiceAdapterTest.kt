@@ -100,11 +100,14 @@ class AmcServiceAdapterTest {
     }
 
     @Test
-    fun viewTogglesTheTaskList() {
-        val row = show(service(0))
+    fun viewTogglesEachRowsTaskList() {
+        val list = TestScreens.showList(AmcServiceAdapter(AmcQuoteList(arrayListOf(service(0), service(0)), "Month"), true, listener))
+        val (row, other) = (0..1).map { DataBindingUtil.getBinding<AmcServiceListItemBinding2>(list.getChildAt(it))!! }
         row.tvView.performClick()
         assertEquals(View.GONE, row.rvServicetask.visibility)
         assertEquals("Show", row.tvView.text.toString())
+        other.tvView.performClick()
+        assertEquals(View.GONE, other.rvServicetask.visibility)
         row.tvView.performClick()
         assertEquals(View.VISIBLE, row.rvServicetask.visibility)
         assertEquals("Hide", row.tvView.text.toString())

@@ -27,7 +27,8 @@ class TicketTrackingAdapterTest {
             TicketTrackingModel(0, "", "Assigned"),
             TicketTrackingModel(0, "", "Closed")
         )
-        val list = TestScreens.showList(TicketTrackingAdapter(activity, steps))
+        val adapter = TicketTrackingAdapter(activity, steps)
+        val list = TestScreens.showList(adapter)
         val color = { id: Int -> ContextCompat.getColor(activity, id) }
         val row = { i: Int -> list.getChildAt(i) }
         val indicator = { i: Int -> row(i).findViewById<ImageView>(R.id.iv_indicator).colorFilter }
@@ -43,5 +44,10 @@ class TicketTrackingAdapterTest {
         assertEquals("Closed", row(2).findViewById<TextView>(R.id.txt_status).text.toString())
         assertEquals(View.VISIBLE, line(1).visibility)
         assertEquals(View.GONE, line(2).visibility)
+
+        steps[0] = TicketTrackingModel(0, "", "Raised")
+        adapter.setTickets(steps)
+        TestScreens.idle()
+        (0..2).forEach { assertEquals("", row(it).findViewById<TextView>(R.id.eta).text.toString()) }
     }
 }
