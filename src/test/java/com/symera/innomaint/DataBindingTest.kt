@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.symera.beccmms.R
-import com.symera.innomaint.e.AmcServiceListItemBinding2
-import com.symera.innomaint.e.ActivityLoginBinding
+import com.symera.innomaint.databinding.AmcServiceListItemBinding
+import com.symera.innomaint.databinding.ActivityLoginBinding
 import com.symera.innomaint.feature.asset.model.AssetEquipmentModel
 import com.symera.innomaint.feature.schedule.model.ScheduleTasksModel
 import com.symera.innomaint.feature.schedule.model.TaskUserModel
@@ -31,7 +31,7 @@ class DataBindingTest {
         assertTrue(login is ActivityLoginBinding)
         assertSame(login, DataBindingUtil.getBinding<ViewDataBinding>(login.root))
 
-        val row = DataBindingUtil.inflate<AmcServiceListItemBinding2>(LayoutInflater.from(app), R.layout.amc_service_listitem, parent, false)
+        val row = DataBindingUtil.inflate<AmcServiceListItemBinding>(LayoutInflater.from(app), R.layout.amc_service_listitem, parent, false)
         assertSame(row.root.findViewById(R.id.edt_serviceprice), row.edtServiceprice)
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.symera.beccmms.R;
-import com.symera.innomaint.e.AmcServiceListItemBinding2;
+import com.symera.innomaint.databinding.AmcServiceListItemBinding;
 import com.symera.innomaint.feature.amc.model.AmcQuoteList;
 import com.symera.innomaint.feature.amc.model.AmcQuoteModel;
 import com.symera.innomaint.feature.amc.model.AmcQuoteServiceTaskModel;
@@ -321,7 +321,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Overwritten on every holder creation, so all rows use the most recent parent's context.
         this.context = parentContext;
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        AmcServiceListItemBinding2 binding = (AmcServiceListItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.amc_service_listitem, parent, false);
+        AmcServiceListItemBinding binding = (AmcServiceListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.amc_service_listitem, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "ticketListItemBinding");
         return new ServiceViewHolder(binding, this.onItemClickListener);
     }
@@ -334,14 +334,14 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
      * expanded and bindingInProgress fields.
      */
     public final class ServiceViewHolder extends RecyclerView.ViewHolder {
-        private final AmcServiceListItemBinding2 binding;
+        private final AmcServiceListItemBinding binding;
         private final OnServiceItemClickListener listener;
 
-        public final AmcServiceListItemBinding2 getBinding() {
+        public final AmcServiceListItemBinding getBinding() {
             return this.binding;
         }
 
-        public ServiceViewHolder(AmcServiceListItemBinding2 taskListItemBinding, OnServiceItemClickListener listener) {
+        public ServiceViewHolder(AmcServiceListItemBinding taskListItemBinding, OnServiceItemClickListener listener) {
             super(taskListItemBinding.getRoot());
             Intrinsics.checkParameterIsNotNull(taskListItemBinding, "taskListItemBinding");
             Intrinsics.checkParameterIsNotNull(listener, "listener");

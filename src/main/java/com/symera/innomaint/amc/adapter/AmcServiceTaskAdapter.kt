@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.symera.beccmms.R
-import com.symera.innomaint.e.AmcServiceTaskListItemBinding
+import com.symera.innomaint.databinding.AmcServiceTaskListItemBinding
 import com.symera.innomaint.feature.amc.model.AmcQuoteModel
 
 /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.symera.beccmms.R
 import com.symera.innomaint.helper.AmcHelper
 import com.symera.innomaint.helper.AppStrings
-import com.symera.innomaint.e.SiteinsServiceListItemBinding as ServiceListItemBinding
+import com.symera.innomaint.databinding.SiteinsServiceListItemBinding as ServiceListItemBinding
 import com.symera.innomaint.feature.siteinspection.model.SiteInsDetailModel
 import java.util.LinkedList
 

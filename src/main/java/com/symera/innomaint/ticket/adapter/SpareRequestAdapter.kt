@@ -12,7 +12,7 @@ import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter
 import com.symera.beccmms.R
 import com.symera.innomaint.common.Sats
 import com.symera.innomaint.common.SpareUtils
-import com.symera.innomaint.e.SeSpareRequestListItemBinding
+import com.symera.innomaint.databinding.SeSpareRequestListItemBinding
 import com.symera.innomaint.feature.ticket.model.TicketSpareModel
 import com.symera.innomaint.utils.AppSettings
 import com.symera.innomaint.utils.UserPrefs

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.symera.innomaint.TestScreens
-import com.symera.innomaint.e.AmcServiceListItemBinding2
-import com.symera.innomaint.e.AmcServiceTaskListItemBinding
+import com.symera.innomaint.databinding.AmcServiceListItemBinding
+import com.symera.innomaint.databinding.AmcServiceTaskListItemBinding
 import com.symera.innomaint.feature.amc.model.AmcAssetModel
 import com.symera.innomaint.feature.amc.model.AmcQuoteList
 import com.symera.innomaint.feature.amc.model.AmcQuoteModel
@@ -28,7 +28,7 @@ class AmcServiceAdapterTest {
         customer_amc_type = amcType
     )
 
-    private fun show(model: AmcQuoteModel): AmcServiceListItemBinding2 {
+    private fun show(model: AmcQuoteModel): AmcServiceListItemBinding {
         val list = TestScreens.showList(AmcServiceAdapter(AmcQuoteList(arrayListOf(model), "Month"), true, listener))
         return DataBindingUtil.getBinding(list.getChildAt(0))!!
     }
@@ -102,7 +102,7 @@ class AmcServiceAdapterTest {
     @Test
     fun viewTogglesEachRowsTaskList() {
         val list = TestScreens.showList(AmcServiceAdapter(AmcQuoteList(arrayListOf(service(0), service(0)), "Month"), true, listener))
-        val (row, other) = (0..1).map { DataBindingUtil.getBinding<AmcServiceListItemBinding2>(list.getChildAt(it))!! }
+        val (row, other) = (0..1).map { DataBindingUtil.getBinding<AmcServiceListItemBinding>(list.getChildAt(it))!! }
         row.tvView.performClick()
         assertEquals(View.GONE, row.rvServicetask.visibility)
         assertEquals("Show", row.tvView.text.toString())

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.symera.innomaint.TestScreens
-import com.symera.innomaint.e.SiteinsServiceListItemBinding
+import com.symera.innomaint.databinding.SiteinsServiceListItemBinding
 import com.symera.innomaint.feature.amc.model.AmcAssetModel
 import com.symera.innomaint.feature.amc.model.AmcQuoteServiceTaskModel
 import com.symera.innomaint.feature.siteinspection.model.SiteInsDetailModel

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
 import com.symera.beccmms.R
 import com.symera.innomaint.TestScreens
-import com.symera.innomaint.e.SeSpareRequestListItemBinding
+import com.symera.innomaint.databinding.SeSpareRequestListItemBinding
 import com.symera.innomaint.feature.ticket.model.TicketReqSpareBean
 import com.symera.innomaint.feature.ticket.model.TicketSpareModel
 import com.symera.innomaint.utils.UserPrefs
