@@ -68,29 +68,29 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public final void updateServicePrice(EditTextFont editServicePrice, int position) {
         Intrinsics.checkParameterIsNotNull(editServicePrice, "editServicePrice");
-        double servicePriec = 0.0D;
-        Iterator iterator = ((AmcQuoteModel) this.amcList.getService().get(position)).getService_task().iterator();
+        double servicePrice = 0.0D;
+        Iterator<AmcQuoteServiceTaskModel> iterator = this.amcList.getService().get(position).getService_task().iterator();
 
         while (iterator.hasNext()) {
-            AmcQuoteServiceTaskModel item = (AmcQuoteServiceTaskModel) iterator.next();
+            AmcQuoteServiceTaskModel item = iterator.next();
             // The literal "0" is taken as zero without parsing. Any other value must parse as a
             // double, so an empty or non-numeric task total throws NumberFormatException.
             double taskPrice = Intrinsics.areEqual(item.getService_task_total_price(), "0") ? 0.0D : Double.parseDouble(item.getService_task_total_price());
-            servicePriec = servicePriec + taskPrice;
+            servicePrice = servicePrice + taskPrice;
         }
 
-        ((AmcQuoteModel) this.amcList.getService().get(position)).setPrice_per_service(String.valueOf(servicePriec));
-        double basePrice = servicePriec;
+        this.amcList.getService().get(position).setPrice_per_service(String.valueOf(servicePrice));
+        double basePrice = servicePrice;
         // Only a value of 1 multiplies by the asset count. Any other value prices the service
         // once, regardless of assets.
-        if (((AmcQuoteModel) this.amcList.getService().get(position)).is_service_based_on() == 1) {
-            basePrice = ((AmcQuoteModel) this.amcList.getService().get(position)).getNo_of_asset() * servicePriec;
+        if (this.amcList.getService().get(position).is_service_based_on() == 1) {
+            basePrice = this.amcList.getService().get(position).getNo_of_asset() * servicePrice;
         }
 
         // A service count of 0, as an empty field produces, makes the total 0.0.
-        double totalservicePrice = basePrice * (double) ((AmcQuoteModel) this.amcList.getService().get(position)).getNo_of_service();
-        ((AmcQuoteModel) this.amcList.getService().get(position)).setService_total_price(String.valueOf(totalservicePrice));
-        editServicePrice.setText(String.valueOf(totalservicePrice));
+        double totalServicePrice = basePrice * this.amcList.getService().get(position).getNo_of_service();
+        this.amcList.getService().get(position).setService_total_price(String.valueOf(totalServicePrice));
+        editServicePrice.setText(String.valueOf(totalServicePrice));
     }
 
     public final AmcQuoteList getAmcList() {
@@ -151,7 +151,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         assetCountLabel.setText(appStrings.get(currentContext, "ASSIST_NO_OF_ASSET"));
                         // Triggers the asset watcher, which returns early because
                         // bindingInProgress is still true.
-                        taskListViewHolder.getBinding().edtNoofasset.setText((CharSequence)String.valueOf(quoteModel.getNo_of_asset()));
+                        taskListViewHolder.getBinding().edtNoofasset.setText(String.valueOf(quoteModel.getNo_of_asset()));
                         ViewGroup assetModelLayout = taskListViewHolder.getBinding().clAssetmodel;
                         Intrinsics.checkExpressionValueIsNotNull(assetModelLayout, "holder.taskListItemBinding.clAssetmodel");
                         assetModelLayout.setVisibility(View.VISIBLE);
@@ -206,7 +206,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         // Task price changes re-total this row. The callback keeps the position
                         // captured at this bind, while the text watchers read getLayoutPosition
                         // when the text changes.
-                        AmcServiceTaskAdapter.ServiceTaskCallback callback = (AmcServiceTaskAdapter.ServiceTaskCallback)(new AmcServiceTaskAdapter.ServiceTaskCallback() {
+                        AmcServiceTaskAdapter.ServiceTaskCallback callback = new AmcServiceTaskAdapter.ServiceTaskCallback() {
                             @Override
                             public void onPriceChanged() {
                                 AmcServiceAdapter adapter = AmcServiceAdapter.this;
@@ -214,7 +214,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                                 Intrinsics.checkExpressionValueIsNotNull(priceField, "holder.taskListItemBinding.edtServiceprice");
                                 adapter.updateServicePrice(priceField, position);
                             }
-                        });
+                        };
                         // A new task adapter is made on every bind, so the nested list always
                         // reflects the bound model and the editable flag.
                         recyclerView.setAdapter(new AmcServiceTaskAdapter(quoteModel, isEditable, callback));
@@ -263,7 +263,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                                 args = new Object[]{quoteModel.getNo_of_service()};
                                 String serviceCount = String.format(format, Arrays.copyOf(args, args.length));
                                 Intrinsics.checkExpressionValueIsNotNull(serviceCount, "java.lang.String.format(format, *args)");
-                                editText.setText((CharSequence)serviceCount);
+                                editText.setText(serviceCount);
                                 if(appStrings.isServicePriceShown()) {
                                     ViewGroup priceLayout = taskListViewHolder.getBinding().clServiceprice;
                                     Intrinsics.checkExpressionValueIsNotNull(priceLayout, "holder.taskListItemBinding.clServiceprice");
@@ -285,7 +285,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         // Shows the stored total as is, and binding does not
                                         // recompute it. The field is always disabled, so the price
                                         // changes only through updateServicePrice.
-                                        taskListViewHolder.getBinding().edtServiceprice.setText((CharSequence)quoteModel.getService_total_price());
+                                        taskListViewHolder.getBinding().edtServiceprice.setText(quoteModel.getService_total_price());
                                         priceEdit = taskListViewHolder.getBinding().edtServiceprice;
                                         Intrinsics.checkExpressionValueIsNotNull(priceEdit, "holder.taskListItemBinding.edtServiceprice");
                                         priceEdit.setEnabled(false);
@@ -321,7 +321,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Overwritten on every holder creation, so all rows use the most recent parent's context.
         this.context = parentContext;
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        AmcServiceListItemBinding binding = (AmcServiceListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.amc_service_listitem, parent, false);
+        AmcServiceListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.amc_service_listitem, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "ticketListItemBinding");
         return new ServiceViewHolder(binding, this.onItemClickListener);
     }
@@ -351,7 +351,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
             // service count editing even when editable is true. This is evaluated once per holder,
             // not on rebind. RecyclerView only creates holders while getItemCount is above zero,
             // so get(0) has an item.
-            if(AmcHelper.assetModelHelper.isFixedAmcType(((AmcQuoteModel) AmcServiceAdapter.this.getAmcList().getService().get(0)).getCustomer_amc_type())) {
+            if(AmcHelper.assetModelHelper.isFixedAmcType(AmcServiceAdapter.this.getAmcList().getService().get(0).getCustomer_amc_type())) {
                 EditText serviceCountEdit = taskListItemBinding.edtNooffreq;
                 Intrinsics.checkExpressionValueIsNotNull(serviceCountEdit, "taskListItemBinding.edtNooffreq");
                 serviceCountEdit.setEnabled(false);
@@ -372,7 +372,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         taskList.setVisibility(View.VISIBLE);
                         TextView viewLabel = ServiceViewHolder.this.getBinding().tvView;
                         Intrinsics.checkExpressionValueIsNotNull(viewLabel, "taskListItemBinding.tvView");
-                        viewLabel.setText((CharSequence)AppStrings.lookup.get(AmcServiceAdapter.this.context, "ASSIST_HIDE"));
+                        viewLabel.setText(AppStrings.lookup.get(AmcServiceAdapter.this.context, "ASSIST_HIDE"));
                         ServiceViewHolder.this.getBinding().tvView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upp, 0);
                         AmcServiceAdapter.this.expanded = true;
                     }else {
@@ -380,14 +380,14 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         taskList.setVisibility(View.GONE);
                         TextView viewLabel = ServiceViewHolder.this.getBinding().tvView;
                         Intrinsics.checkExpressionValueIsNotNull(viewLabel, "taskListItemBinding.tvView");
-                        viewLabel.setText((CharSequence)AppStrings.lookup.get(AmcServiceAdapter.this.context, "ASSIST_SHOW"));
+                        viewLabel.setText(AppStrings.lookup.get(AmcServiceAdapter.this.context, "ASSIST_SHOW"));
                         ServiceViewHolder.this.getBinding().tvView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_down, 0);
                         AmcServiceAdapter.this.expanded = false;
                     }
 
                 }
             });
-            taskListItemBinding.edtNooffreq.addTextChangedListener((TextWatcher) (new TextWatcher() {
+            taskListItemBinding.edtNooffreq.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                 }
@@ -408,9 +408,9 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                             // An empty field counts as 0 services. Other text must parse as an
                             // int, so non-digit or out-of-range text throws NumberFormatException.
                             if(s.length() > 0) {
-                                ((AmcQuoteModel) AmcServiceAdapter.this.getAmcList().getService().get(ServiceViewHolder.this.getLayoutPosition())).setNo_of_service(Integer.parseInt(s.toString()));
+                                AmcServiceAdapter.this.getAmcList().getService().get(ServiceViewHolder.this.getLayoutPosition()).setNo_of_service(Integer.parseInt(s.toString()));
                             } else {
-                                ((AmcQuoteModel) AmcServiceAdapter.this.getAmcList().getService().get(ServiceViewHolder.this.getLayoutPosition())).setNo_of_service(0);
+                                AmcServiceAdapter.this.getAmcList().getService().get(ServiceViewHolder.this.getLayoutPosition()).setNo_of_service(0);
                             }
 
                             AmcServiceAdapter adapter = AmcServiceAdapter.this;
@@ -422,8 +422,8 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         }
                     }
                 }
-            }));
-            taskListItemBinding.edtNoofasset.addTextChangedListener((TextWatcher) (new TextWatcher() {
+            });
+            taskListItemBinding.edtNoofasset.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                 }
@@ -443,9 +443,9 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         // Same rule for the asset count: empty counts as 0, and any other text
                         // must parse as an int.
                         if (s.length() > 0) {
-                            ((AmcQuoteModel) ((AmcQuoteModel) AmcServiceAdapter.this.getAmcList().getService().get(ServiceViewHolder.this.getLayoutPosition()))).setNo_of_asset(Integer.parseInt(s.toString()));
+                            AmcServiceAdapter.this.getAmcList().getService().get(ServiceViewHolder.this.getLayoutPosition()).setNo_of_asset(Integer.parseInt(s.toString()));
                         } else {
-                            ((AmcQuoteModel) ((AmcQuoteModel) AmcServiceAdapter.this.getAmcList().getService().get(ServiceViewHolder.this.getLayoutPosition()))).setNo_of_asset(0);
+                            AmcServiceAdapter.this.getAmcList().getService().get(ServiceViewHolder.this.getLayoutPosition()).setNo_of_asset(0);
                         }
 
                         AmcServiceAdapter adapter = AmcServiceAdapter.this;
@@ -454,7 +454,7 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         adapter.updateServicePrice(priceField, ServiceViewHolder.this.getLayoutPosition());
                     }
                 }
-            }));
+            });
         }
     }
 }

@@ -20,24 +20,22 @@ import java.util.LinkedList;
 public final class ServiceItemSelectedListener implements AdapterView.OnItemSelectedListener {
     final AmcQuoteModel model;
     final RecyclerView.ViewHolder holder;
-    final LinkedList modelList;
+    final LinkedList<Integer> modelList;
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        AmcQuoteModel quoteModel = this.model;
-        AmcHelper.AssetModelHelper assetModelHelper = AmcHelper.assetModelHelper;
         Spinner spinner = ((AmcServiceAdapter.ServiceViewHolder) this.holder).getBinding().sprAssetmodel;
         Intrinsics.checkExpressionValueIsNotNull(spinner, "holder.taskListItemBinding.sprAssetmodel");
         // Android also reports the spinner's initial selection here, so binding rewrites model_id
         // from what the spinner shows.
-        quoteModel.setModel_id(assetModelHelper.getModelId(spinner.getSelectedItem().toString(), this.modelList, position));
+        this.model.setModel_id(AmcHelper.assetModelHelper.getModelId(spinner.getSelectedItem().toString(), this.modelList, position));
     }
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
     }
 
-    ServiceItemSelectedListener(AmcQuoteModel model, RecyclerView.ViewHolder holder, LinkedList modelList) {
+    ServiceItemSelectedListener(AmcQuoteModel model, RecyclerView.ViewHolder holder, LinkedList<Integer> modelList) {
         this.model = model;
         this.holder = holder;
         this.modelList = modelList;
