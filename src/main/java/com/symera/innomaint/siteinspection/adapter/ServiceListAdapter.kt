@@ -92,7 +92,7 @@ class ServiceListAdapter(
         else{
             holder.binding.edtServiceprice.setText("0.0")
 
-            model.no_of_service =  if(holder.binding.edtNooffreq.text.toString().trim()  == "") "0".toInt() else  holder.binding.edtNooffreq.text.toString().trim().toInt()
+            model.no_of_service =  if(holder.binding.edtNooffreq.text.toString().trim()  == "") 0 else  holder.binding.edtNooffreq.text.toString().trim().toInt()
             model.service_total_price =  "0.0"
         }
 
@@ -119,7 +119,7 @@ class ServiceListAdapter(
         } else {
             holder.binding.edtServiceprice.setText("0.0")
 
-            model.no_of_asset = if (holder.binding.edtNoofasset.text.toString().trim() == "") "0".toInt() else holder.binding.edtNoofasset.text.toString().trim().toInt()
+            model.no_of_asset = if (holder.binding.edtNoofasset.text.toString().trim() == "") 0 else holder.binding.edtNoofasset.text.toString().trim().toInt()
             model.service_total_price =  "0.0"
 
         }

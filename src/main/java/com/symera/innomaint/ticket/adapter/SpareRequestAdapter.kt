@@ -164,11 +164,11 @@ class SpareRequestAdapter(
         private val listener: OnItemClickListener
     ) : RecyclerView.ViewHolder(rowviewDetailsBinding.root), View.OnClickListener {
 
-        override fun onClick(p0: View) {
+        override fun onClick(view: View) {
             rowviewDetailsBinding.swipeItem.close()
             // One listener receives taps from both the details area and the delete action. The
             // caller tells them apart by the view passed.
-            listener.onItemClick(layoutPosition, p0)
+            listener.onItemClick(layoutPosition, view)
         }
 
         init {

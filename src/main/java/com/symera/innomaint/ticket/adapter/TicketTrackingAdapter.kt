@@ -17,7 +17,7 @@ import com.symera.innomaint.utils.views.TextViewFont
  * Draws ticket tracking steps as a vertical timeline, one row per entry in list order.
  */
 class TicketTrackingAdapter(
-    private val getActivity: Activity,
+    private val activity: Activity,
     private var tickets: ArrayList<TicketTrackingModel>
 ) : RecyclerView.Adapter<TicketTrackingAdapter.TrackingViewHolder>() {
 
@@ -32,14 +32,14 @@ class TicketTrackingAdapter(
         if (trackingModel.isCompleted == 1) {
             holder.verticalLine.setBackgroundColor(
                 ContextCompat.getColor(
-                    getActivity,
+                    activity,
                     R.color.colorGreen
                 )
             )
-            holder.statusText.setTextColor(ContextCompat.getColor(getActivity, R.color.colorBlack))
+            holder.statusText.setTextColor(ContextCompat.getColor(activity, R.color.colorBlack))
             holder.indicatorImage.setColorFilter(
                 ContextCompat.getColor(
-                    getActivity,
+                    activity,
                     R.color.colorGreen
                 )
             )
@@ -62,7 +62,7 @@ class TicketTrackingAdapter(
             holder.etaText.text = ""
             holder.indicatorImage.setColorFilter(
                 ContextCompat.getColor(
-                    getActivity,
+                    activity,
                     R.color.colorDarkerGrey
                 )
             )
@@ -72,7 +72,7 @@ class TicketTrackingAdapter(
                 if (tickets[position - 1].isCompleted == 1) {
                     holder.indicatorImage.setColorFilter(
                         ContextCompat.getColor(
-                            getActivity,
+                            activity,
                             R.color.colorOrange
                         )
                     )
@@ -80,13 +80,13 @@ class TicketTrackingAdapter(
             }
             holder.verticalLine.setBackgroundColor(
                 ContextCompat.getColor(
-                    getActivity,
+                    activity,
                     R.color.colorDarkerGrey
                 )
             )
             holder.statusText.setTextColor(
                 ContextCompat.getColor(
-                    getActivity,
+                    activity,
                     R.color.colorDarkerGrey
                 )
             )
