@@ -39,7 +39,6 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
     private AmcQuoteList amcList;
     private final OnServiceItemClickListener onItemClickListener;
     private Context context;
-    private boolean expanded;
     private final boolean editable;
     // Set while views are bound so the text watchers ignore programmatic changes.
     private boolean bindingInProgress;
@@ -51,8 +50,6 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.amcList = amcList;
         this.editable = editable;
         this.onItemClickListener = onItemClickListener;
-        // Starts true to match the expanded state that every bind draws.
-        this.expanded = true;
     }
 
     @Override
@@ -330,8 +327,8 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     /**
-     * Inner class so its constructor and listeners can reach the adapter's list and its editable,
-     * expanded and bindingInProgress fields.
+     * Inner class so its constructor and listeners can reach the adapter's list and its editable
+     * and bindingInProgress fields.
      */
     public final class ServiceViewHolder extends RecyclerView.ViewHolder {
         private final AmcServiceListItemBinding binding;
@@ -364,8 +361,8 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
             taskListItemBinding.tvView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    // Decided by this row's own task list, since expanded is one flag shared by
-                    // the whole adapter. A tap changes only the tapped row's list, label and arrow.
+                    // Decided by this row's own task list. A tap changes only the tapped row's
+                    // list, label and arrow.
                     if (ServiceViewHolder.this.getBinding().rvServicetask.getVisibility() != View.VISIBLE) {
                         ViewGroup taskList = ServiceViewHolder.this.getBinding().rvServicetask;
                         Intrinsics.checkExpressionValueIsNotNull(taskList, "taskListItemBinding.rvServicetask");
@@ -374,7 +371,6 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         Intrinsics.checkExpressionValueIsNotNull(viewLabel, "taskListItemBinding.tvView");
                         viewLabel.setText(AppStrings.lookup.get(AmcServiceAdapter.this.context, "ASSIST_HIDE"));
                         ServiceViewHolder.this.getBinding().tvView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_upp, 0);
-                        AmcServiceAdapter.this.expanded = true;
                     }else {
                         ViewGroup taskList = ServiceViewHolder.this.getBinding().rvServicetask;
                         taskList.setVisibility(View.GONE);
@@ -382,7 +378,6 @@ public final class AmcServiceAdapter extends RecyclerView.Adapter<RecyclerView.V
                         Intrinsics.checkExpressionValueIsNotNull(viewLabel, "taskListItemBinding.tvView");
                         viewLabel.setText(AppStrings.lookup.get(AmcServiceAdapter.this.context, "ASSIST_SHOW"));
                         ServiceViewHolder.this.getBinding().tvView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_down, 0);
-                        AmcServiceAdapter.this.expanded = false;
                     }
 
                 }
