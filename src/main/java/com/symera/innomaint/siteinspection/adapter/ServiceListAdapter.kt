@@ -67,7 +67,7 @@ class ServiceListAdapter(
          * list, so that list must follow the spinner's order.
          */
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            model.model_id = if (holder.binding.sprAssetmodel.selectedItem.toString() != "select") list[position].toString() else ""
+            model.model_id = AmcHelper.assetModelHelper.getModelId(holder.binding.sprAssetmodel.selectedItem.toString(), list, position)
         }
 
         override fun onNothingSelected(parent: AdapterView<*>?) {}
